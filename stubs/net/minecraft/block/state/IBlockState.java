@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.block.state;
+public interface IBlockState {}

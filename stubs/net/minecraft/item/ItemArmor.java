@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.item;
+import net.minecraft.inventory.EntityEquipmentSlot;
+public class ItemArmor extends Item {
+  public enum ArmorMaterial { LEATHER }
+  public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {}
+}
